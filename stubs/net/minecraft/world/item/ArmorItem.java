@@ -1,0 +1,12 @@
+// Stand-in for the game's armor.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		CHESTPLATE, LEGGINGS, BOOTS
+	}
+}
